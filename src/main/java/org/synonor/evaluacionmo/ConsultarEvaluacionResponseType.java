@@ -1,0 +1,76 @@
+package org.synonor.evaluacionmo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.evaluacionbo.Evaluaciones;
+import org.synonor.resultbo.Resultado;
+
+/**
+ * Evaluations first, then Resultado; both elements are capitalized on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultarEvaluacionResponseType", propOrder = {
+    "evaluaciones",
+    "resultado"
+})
+public class ConsultarEvaluacionResponseType {
+
+    // Marked required but may be null when the response omits it, since no validation is done by
+    // default.
+    @XmlElement(name = "Evaluaciones", required = true)
+    protected Evaluaciones evaluaciones;
+    @XmlElement(name = "Resultado", required = true)
+    protected Resultado resultado;
+
+    /**
+     * Obtiene el valor de la propiedad evaluaciones.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Evaluaciones }
+     *     
+     */
+    public Evaluaciones getEvaluaciones() {
+        return evaluaciones;
+    }
+
+    /**
+     * Define el valor de la propiedad evaluaciones.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Evaluaciones }
+     *     
+     */
+    public void setEvaluaciones(Evaluaciones value) {
+        this.evaluaciones = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad resultado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Define el valor de la propiedad resultado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package org.synonor.condicionbo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the org.synonor.condicionbo package, named in EvaluacionPT's XmlSeeAlso; none of its
+ * types is used by this client.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

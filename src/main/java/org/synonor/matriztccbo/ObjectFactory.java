@@ -1,0 +1,13 @@
+package org.synonor.matriztccbo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the org.synonor.matriztccbo package, named in EvaluacionPT's XmlSeeAlso; none of its
+ * types is used by this client.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

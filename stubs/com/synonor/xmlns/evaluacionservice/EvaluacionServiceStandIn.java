@@ -62,7 +62,7 @@ public class EvaluacionServiceStandIn implements EvaluacionPT {
             return response;
         }
         for (Evaluacion evaluacion : request.getEvaluaciones().getEvaluacion()) {
-            if (evaluacion.getIdEvaluacion() == null) {
+            if (evaluacion.getIdEvaluacion() == null || evaluaciones.containsKey(evaluacion.getIdEvaluacion())) {
                 evaluacion.setIdEvaluacion(siguienteId());
             }
             evaluaciones.put(evaluacion.getIdEvaluacion(), evaluacion);

@@ -78,6 +78,11 @@ class EvaluacionPTTest {
         assertNotNull(creadas.get(0).getIdEvaluacion());
         assertNotEquals(creadas.get(0).getIdEvaluacion(), creadas.get(1).getIdEvaluacion());
         assertEquals(200, creadas.get(1).getIdOperacion());
+
+        Evaluacion conIdOcupado = evaluacion(200, null, null);
+        conIdOcupado.setIdEvaluacion(creadas.get(0).getIdEvaluacion());
+        assertNotEquals(creadas.get(0).getIdEvaluacion(), crear(conIdOcupado).getIdEvaluacion());
+        assertEquals(3, consultar(200, null).size());
     }
 
     @Test

@@ -38,7 +38,7 @@ import org.synonor.evaluacionmo.EnviarEvaluacionResponseType;
 import org.synonor.operacionbo.OperacionBasicType;
 import org.synonor.resultbo.Resultado;
 
-/** Jobs 1 to 8 through the project's own service and port, against the stand-in in stubs/. */
+/** The program and the seven operations, through the project's own service and port, against the stand-in in stubs/. */
 class EvaluacionPTTest {
 
     private static Endpoint endpoint;
